@@ -1,0 +1,21 @@
+package com.pelnetra.mksbj9.appnum08;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Loading1Test {
+
+    @Test
+    public void opensMain2AndFinishes() {
+        Loading1 activity = Robolectric.setupActivity(Loading1.class);
+        shadowOf(activity.getMainLooper()).runToEndOfTasks();
+        assertEquals(Main2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
