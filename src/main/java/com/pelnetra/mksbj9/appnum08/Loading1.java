@@ -14,6 +14,7 @@ public class Loading1 extends AppCompatActivity {
      */
     private static int SPLASH_TIME_OUT = 8000;
     private ProgressBar spinner;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class Loading1 extends AppCompatActivity {
         spinner.setVisibility(View.VISIBLE);
 
         // Created on the UI thread, so run() executes there.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
 			/* 延遲 SPLASH_TIME_OUT 後，選出要執行的主程式 */
             @Override
@@ -39,5 +40,10 @@ public class Loading1 extends AppCompatActivity {
         }, SPLASH_TIME_OUT);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 
 }

@@ -13,9 +13,11 @@ public class Loading1Test {
 
     @Test
     public void opensMain2AndFinishes() {
+        Robolectric.buildActivity(Loading1.class).setup().destroy();
         Loading1 activity = Robolectric.setupActivity(Loading1.class);
         shadowOf(activity.getMainLooper()).runToEndOfTasks();
         assertEquals(Main2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
 }
